@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RegistryKeys (class_7924); not the game's own code.
+package net.minecraft;
+
+public class class_7924 {
+    public static final class_5321<class_2378<class_2248>> field_41254 = ofRegistry("block");
+    public static final class_5321<class_2378<class_1792>> field_41197 = ofRegistry("item");
+
+    private static <T> class_5321<class_2378<T>> ofRegistry(String path) {
+        return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", path));
+    }
+}
